@@ -1,0 +1,52 @@
+package ixvetro;
+
+public class WorldCountriesSelectFragment
+	extends crc646999eb5b6ca7bcb7.SelectFragmentDate
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		// Registers this class against the named managed type. No callbacks are overridden here.
+		mono.android.Runtime.register ("ru.mobileztricks.customs.handbook.Fragments.WorldCountriesSelectFragment, ru.mobileztricks.customs.handbook", WorldCountriesSelectFragment.class, __md_methods);
+	}
+
+
+	public WorldCountriesSelectFragment ()
+	{
+		super ();
+		if (getClass () == WorldCountriesSelectFragment.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.Fragments.WorldCountriesSelectFragment, ru.mobileztricks.customs.handbook", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+	public WorldCountriesSelectFragment (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		// Int32 in the type list selects the managed constructor taking contentLayoutId.
+		// Subclasses skip this call.
+		if (getClass () == WorldCountriesSelectFragment.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.Fragments.WorldCountriesSelectFragment, ru.mobileztricks.customs.handbook", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
+		}
+	}
+
+	private java.util.ArrayList refList;
+	/**
+	 * Keeps obj strongly reachable from Java until cleared. The list is created on the first add.
+	 */
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,78 @@
+package valdevel;
+
+
+public class RecalcContractViewModel
+	extends androidx.lifecycle.ViewModel
+	implements
+		mono.android.IGCUserPeer
+{
+	/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		// Registers this class with the Mono runtime under the managed type name, with no bridged
+		// methods.
+		mono.android.Runtime.register ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", RecalcContractViewModel.class, __md_methods);
+	}
+
+
+	public RecalcContractViewModel ()
+	{
+		super ();
+		if (getClass () == RecalcContractViewModel.class)
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public RecalcContractViewModel (java.io.Closeable[] p0)
+	{
+		// The cast selects the AutoCloseable[] constructor of ViewModel. It cannot fail, because
+		// Closeable extends AutoCloseable and Java arrays are covariant. Activation below still
+		// reports the Closeable[] signature.
+		super ((java.lang.AutoCloseable[]) p0);
+		if (getClass () == RecalcContractViewModel.class)
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+	}
+
+
+	public RecalcContractViewModel (java.lang.AutoCloseable[] p0)
+	{
+		super (p0);
+		if (getClass () == RecalcContractViewModel.class)
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+	}
+
+
+	public RecalcContractViewModel (kotlinx.coroutines.CoroutineScope p0)
+	{
+		super (p0);
+		if (getClass () == RecalcContractViewModel.class)
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { p0 });
+	}
+
+
+	public RecalcContractViewModel (kotlinx.coroutines.CoroutineScope p0, java.lang.AutoCloseable[] p1)
+	{
+		super (p0, p1);
+		// Parameter types are separated by a colon and must follow the order of the argument
+		// array.
+		if (getClass () == RecalcContractViewModel.class)
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0, p1 });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		// The list is made lazily, so clearing before any add is a no-op.
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
