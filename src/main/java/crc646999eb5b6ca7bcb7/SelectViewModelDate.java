@@ -1,0 +1,71 @@
+package crc646999eb5b6ca7bcb7;
+
+
+public class SelectViewModelDate
+	extends crc646999eb5b6ca7bcb7.SelectViewModelCommon
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("ru.mobileztricks.customs.handbook.Common.SelectViewModelDate, ru.mobileztricks.customs.handbook", SelectViewModelDate.class, __md_methods);
+	}
+
+
+	public SelectViewModelDate ()
+	{
+		super ();
+		if (getClass () == SelectViewModelDate.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.Common.SelectViewModelDate, ru.mobileztricks.customs.handbook", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+	public SelectViewModelDate (java.io.Closeable[] closeables)
+	{
+		super (closeables);
+		if (getClass () == SelectViewModelDate.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.Common.SelectViewModelDate, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
+		}
+	}
+
+	public SelectViewModelDate (java.lang.AutoCloseable[] closeables)
+	{
+		super (closeables);
+		if (getClass () == SelectViewModelDate.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.Common.SelectViewModelDate, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
+		}
+	}
+
+	public SelectViewModelDate (kotlinx.coroutines.CoroutineScope scope)
+	{
+		super (scope);
+		if (getClass () == SelectViewModelDate.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.Common.SelectViewModelDate, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { scope });
+		}
+	}
+
+	public SelectViewModelDate (kotlinx.coroutines.CoroutineScope scope, java.lang.AutoCloseable[] closeables)
+	{
+		super (scope, closeables);
+		if (getClass () == SelectViewModelDate.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.Common.SelectViewModelDate, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { scope, closeables });
+		}
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,71 @@
+package valdevel;
+
+
+public class WorldCountriesFoundViewModel
+	extends crc646999eb5b6ca7bcb7.FoundViewModelCommon
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("ru.mobileztricks.customs.handbook.ViewModels.WorldCountriesFoundViewModel, ru.mobileztricks.customs.handbook", WorldCountriesFoundViewModel.class, __md_methods);
+	}
+
+
+	public WorldCountriesFoundViewModel ()
+	{
+		super ();
+		if (getClass () == WorldCountriesFoundViewModel.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.WorldCountriesFoundViewModel, ru.mobileztricks.customs.handbook", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+	public WorldCountriesFoundViewModel (java.io.Closeable[] closeables)
+	{
+		super (closeables);
+		if (getClass () == WorldCountriesFoundViewModel.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.WorldCountriesFoundViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
+		}
+	}
+
+	public WorldCountriesFoundViewModel (java.lang.AutoCloseable[] closeables)
+	{
+		super (closeables);
+		if (getClass () == WorldCountriesFoundViewModel.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.WorldCountriesFoundViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
+		}
+	}
+
+	public WorldCountriesFoundViewModel (kotlinx.coroutines.CoroutineScope scope)
+	{
+		super (scope);
+		if (getClass () == WorldCountriesFoundViewModel.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.WorldCountriesFoundViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { scope });
+		}
+	}
+
+	public WorldCountriesFoundViewModel (kotlinx.coroutines.CoroutineScope scope, java.lang.AutoCloseable[] closeables)
+	{
+		super (scope, closeables);
+		if (getClass () == WorldCountriesFoundViewModel.class) {
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.WorldCountriesFoundViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { scope, closeables });
+		}
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
