@@ -2,14 +2,39 @@
 // Java peer and remembers the pair, so Runtime can reach it from the peer.
 package mono.android;
 
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
-import java.util.Collections;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class TypeManager {
-	private static final Map<Object, WeakReference<Object>> objects = Collections.synchronizedMap (new WeakHashMap<> ());
+	/** Peer to managed object, by the peer's identity; the peer's refList keeps the managed object alive. */
+	private static final Map<Peer, WeakReference<Object>> objects = new ConcurrentHashMap<> ();
+	private static final ReferenceQueue<Object> collected = new ReferenceQueue<> ();
+
+	private static final class Peer extends WeakReference<Object> {
+		private final int hash;
+
+		Peer (Object instance, ReferenceQueue<Object> queue)
+		{
+			super (instance, queue);
+			hash = System.identityHashCode (instance);
+		}
+
+		@Override
+		public int hashCode ()
+		{
+			return hash;
+		}
+
+		@Override
+		public boolean equals (Object other)
+		{
+			return other == this || other instanceof Peer && get () != null && ((Peer) other).get () == get ();
+		}
+	}
 
 	private TypeManager () {}
 
@@ -27,7 +52,9 @@ public final class TypeManager {
 				System.arraycopy (args, 0, all, 1, args.length);
 				constructor.setAccessible (true);
 				Object managed = constructor.newInstance (all);
-				objects.put (instance, new WeakReference<> (managed));
+				for (Reference<?> gone; (gone = collected.poll ()) != null;)
+					objects.remove (gone);
+				objects.put (new Peer (instance, collected), new WeakReference<> (managed));
 				((IGCUserPeer) instance).monodroidAddReference (managed);
 				return;
 			}
@@ -41,7 +68,7 @@ public final class TypeManager {
 
 	static Object getObject (Object instance)
 	{
-		WeakReference<Object> managed = objects.get (instance);
+		WeakReference<Object> managed = objects.get (new Peer (instance, null));
 		return managed == null ? null : managed.get ();
 	}
 

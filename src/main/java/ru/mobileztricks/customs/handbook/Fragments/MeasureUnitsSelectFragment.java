@@ -1,0 +1,18 @@
+package ru.mobileztricks.customs.handbook.Fragments;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import ru.mobileztricks.customs.handbook.Common.SelectFragmentDate;
+
+public class MeasureUnitsSelectFragment extends SelectFragmentDate {
+	public MeasureUnitsSelectFragment (Fragment fragment)
+	{
+		super (fragment);
+	}
+
+	@Override
+	protected Class<? extends ViewModel> viewModel ()
+	{
+		return valdevel.MeasureUnitsSelectViewModel.class;
+	}
+}

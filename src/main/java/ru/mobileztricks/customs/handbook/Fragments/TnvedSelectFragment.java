@@ -1,0 +1,18 @@
+package ru.mobileztricks.customs.handbook.Fragments;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import ru.mobileztricks.customs.handbook.Common.SelectFragmentDate;
+
+public class TnvedSelectFragment extends SelectFragmentDate {
+	public TnvedSelectFragment (Fragment fragment)
+	{
+		super (fragment);
+	}
+
+	@Override
+	protected Class<? extends ViewModel> viewModel ()
+	{
+		return valdevel.TnvedSelectViewModel.class;
+	}
+}
