@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
@@ -56,13 +55,18 @@ public abstract class SelectFragmentCommon {
 
 	private void choose (String[] row)
 	{
+		// Closed first, so that a screen the caller opens with the result stays open.
+		fragment.getParentFragmentManager ().popBackStack ();
+		handBack (fragment, row);
+	}
+
+	/** Sets the fragment result (code, name) under the request key of the fragment's arguments. */
+	public static void handBack (Fragment fragment, String[] row)
+	{
 		Bundle result = new Bundle ();
 		result.putString ("code", row [0]);
 		result.putString ("name", row [1]);
 		Bundle arguments = fragment.getArguments ();
-		FragmentManager fragments = fragment.getParentFragmentManager ();
-		// Closed first, so that a screen the caller opens with the result stays open.
-		fragments.popBackStack ();
-		fragments.setFragmentResult (arguments == null ? SELECTED : arguments.getString (REQUEST, SELECTED), result);
+		fragment.getParentFragmentManager ().setFragmentResult (arguments == null ? SELECTED : arguments.getString (REQUEST, SELECTED), result);
 	}
 }

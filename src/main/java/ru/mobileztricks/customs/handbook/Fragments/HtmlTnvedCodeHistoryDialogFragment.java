@@ -1,0 +1,46 @@
+package ru.mobileztricks.customs.handbook.Fragments;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.widget.Toolbar;
+import java.util.List;
+import mono.android.Runtime;
+import ru.mobileztricks.customs.handbook.Common.ResizesibleDialogFragmentCommon;
+import ru.mobileztricks.customs.handbook.Database;
+
+/** The history of the ТН ВЭД code in the arguments (HtmlTnvedNoteFragment.CODE). */
+public class HtmlTnvedCodeHistoryDialogFragment extends ResizesibleDialogFragmentCommon {
+	private String code;
+
+	public HtmlTnvedCodeHistoryDialogFragment (ixvetro.HtmlTnvedCodeHistoryDialogFragment fragment)
+	{
+		super (fragment);
+	}
+
+	public Dialog onCreateDialog (Bundle savedInstanceState)
+	{
+		return HtmlVersionNewsFragment.htmlDialog (fragment, savedInstanceState);
+	}
+
+	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		code = (savedInstanceState != null ? savedInstanceState : fragment.requireArguments ()).getString (HtmlTnvedNoteFragment.CODE);
+		List<String[]> rows = Database.query (fragment.requireContext (), "SELECT history FROM tnved WHERE code = ?", code);
+		return HtmlVersionNewsFragment.htmlView (inflater, container, (Toolbar.OnMenuItemClickListener) fragment, code, rows.isEmpty () ? "" : rows.get (0) [0]);
+	}
+
+	public void onSaveInstanceState (Bundle outState)
+	{
+		Runtime.base (fragment, "onSaveInstanceState", new Class<?>[] { Bundle.class }, outState);
+		outState.putString (HtmlTnvedNoteFragment.CODE, code);
+	}
+
+	public boolean onMenuItemClick (MenuItem item)
+	{
+		return HtmlVersionNewsFragment.close (fragment, item);
+	}
+}
