@@ -8,10 +8,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import java.util.List;
 import java.util.function.Supplier;
 import mono.android.Runtime;
 import ru.mobileztricks.customs.handbook.Common.SelectFragmentCommon;
+import ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel;
 
 /** The main menu: one entry a screen, each opened into one container with back navigation. */
 public class MainActivity {
@@ -20,7 +22,8 @@ public class MainActivity {
 		ixvetro.IntelPropsSearchFragment::new, ixvetro.ContractsSearchFragment::new,
 		ixvetro.MeasureUnitsSelectFragment::new, ixvetro.WorldCountriesSelectFragment::new,
 		ixvetro.IntelPropsSelectFragment::new, ixvetro.UserCurrenciesSelectFragment::new,
-		ixvetro.ContractsJournalSelectFragment::new, ixvetro.TnvedSubMenuFragment::new);
+		MainActivity::contractsJournal, ixvetro.TnvedSubMenuFragment::new);
+	private static final String CONTRACT = "contract";
 	private final AppCompatActivity activity;
 
 	public MainActivity (AppCompatActivity activity)
@@ -52,6 +55,28 @@ public class MainActivity {
 		showMenu.onBackStackChanged ();
 		fragments.setFragmentResultListener (SelectFragmentCommon.SELECTED, activity,
 			(key, result) -> choice.setText (result.getString ("code") + " — " + result.getString ("name")));
+		fragments.setFragmentResultListener (CONTRACT, activity, (key, result) -> openContract (result.getString ("code")));
+	}
+
+	private static Fragment contractsJournal ()
+	{
+		Fragment journal = new ixvetro.ContractsJournalSelectFragment ();
+		Bundle arguments = new Bundle ();
+		arguments.putString (SelectFragmentCommon.REQUEST, CONTRACT);
+		journal.setArguments (arguments);
+		return journal;
+	}
+
+	/** The contract chosen in the journal, with its goods code, total and payments. */
+	private void openContract (String code)
+	{
+		RecalcContractViewModel contract = Runtime.getObject (new ViewModelProvider (activity).get (valdevel.RecalcContractViewModel.class));
+		contract.load (activity, code);
+		activity.getSupportFragmentManager ().beginTransaction ()
+			.replace (R.id.container, new ixvetro.ContractGoodsTnvedFragment ())
+			.add (R.id.container, new ixvetro.ContractGoodsTotalFragment ())
+			.add (R.id.container, new ixvetro.ContractPaymentsFragment ())
+			.addToBackStack (null).commit ();
 	}
 
 	public static void open (FragmentManager fragments, Fragment fragment)

@@ -23,7 +23,7 @@ public class HtmlTnvedCodeHistoryDialogFragment extends ResizesibleDialogFragmen
 
 	public Dialog onCreateDialog (Bundle savedInstanceState)
 	{
-		return HtmlVersionNewsFragment.htmlDialog (fragment, savedInstanceState);
+		return HtmlVersionNewsFragment.dialogWithoutTitle (fragment, savedInstanceState);
 	}
 
 	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)

@@ -28,7 +28,7 @@ public class HtmlVersionNewsFragment extends ResizesibleDialogFragmentCommon {
 
 	public Dialog onCreateDialog (Bundle savedInstanceState)
 	{
-		return htmlDialog (fragment, savedInstanceState);
+		return dialogWithoutTitle (fragment, savedInstanceState);
 	}
 
 	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -49,8 +49,8 @@ public class HtmlVersionNewsFragment extends ResizesibleDialogFragmentCommon {
 		return close (fragment, item);
 	}
 
-	/** The dialog of an html dialog fragment: no title, its toolbar has one. */
-	static Dialog htmlDialog (androidx.fragment.app.DialogFragment fragment, Bundle savedInstanceState)
+	/** A dialog without a title, as its toolbar has one. */
+	static Dialog dialogWithoutTitle (androidx.fragment.app.DialogFragment fragment, Bundle savedInstanceState)
 	{
 		Dialog dialog = (Dialog) Runtime.base (fragment, "onCreateDialog", new Class<?>[] { Bundle.class }, savedInstanceState);
 		dialog.requestWindowFeature (Window.FEATURE_NO_TITLE);
