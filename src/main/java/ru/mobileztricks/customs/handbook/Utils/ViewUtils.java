@@ -100,11 +100,13 @@ public final class ViewUtils {
 
 		public void afterTextChanged (Editable s)
 		{
+			if (formatting)
+				return;
 			String digits = s.toString ().replaceAll ("\\D", "");
 			StringBuilder formatted = new StringBuilder ();
 			for (int i = 0, d = 0; i < mask.length () && d < digits.length (); i++)
 				formatted.append (mask.charAt (i) == '#' ? digits.charAt (d++) : mask.charAt (i));
-			if (formatting || formatted.toString ().contentEquals (s))
+			if (formatted.toString ().contentEquals (s))
 				return;
 			formatting = true;
 			s.replace (0, s.length (), formatted);
