@@ -15,6 +15,12 @@ public class HtmlInfoModelCommon {
 
 	public String html (Context context, String key)
 	{
+		return html (context, select, key);
+	}
+
+	/** The first column of the first row of a query on one key, empty when there is none. */
+	public static String html (Context context, String select, String key)
+	{
 		List<String[]> rows = Database.query (context, select, key);
 		return rows.isEmpty () ? "" : rows.get (0) [0];
 	}

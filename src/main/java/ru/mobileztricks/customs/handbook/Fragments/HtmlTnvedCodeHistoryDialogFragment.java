@@ -7,10 +7,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
-import java.util.List;
 import mono.android.Runtime;
+import ru.mobileztricks.customs.handbook.Common.HtmlInfoModelCommon;
 import ru.mobileztricks.customs.handbook.Common.ResizesibleDialogFragmentCommon;
-import ru.mobileztricks.customs.handbook.Database;
 
 /** The history of the ТН ВЭД code in the arguments (HtmlTnvedNoteFragment.CODE). */
 public class HtmlTnvedCodeHistoryDialogFragment extends ResizesibleDialogFragmentCommon {
@@ -29,8 +28,8 @@ public class HtmlTnvedCodeHistoryDialogFragment extends ResizesibleDialogFragmen
 	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		code = (savedInstanceState != null ? savedInstanceState : fragment.requireArguments ()).getString (HtmlTnvedNoteFragment.CODE);
-		List<String[]> rows = Database.query (fragment.requireContext (), "SELECT history FROM tnved WHERE code = ?", code);
-		return HtmlVersionNewsFragment.htmlView (inflater, container, (Toolbar.OnMenuItemClickListener) fragment, code, rows.isEmpty () ? "" : rows.get (0) [0]);
+		String history = HtmlInfoModelCommon.html (fragment.requireContext (), "SELECT history FROM tnved WHERE code = ?", code);
+		return HtmlVersionNewsFragment.htmlView (inflater, container, (Toolbar.OnMenuItemClickListener) fragment, code, history);
 	}
 
 	public void onSaveInstanceState (Bundle outState)
