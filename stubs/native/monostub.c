@@ -6,7 +6,7 @@
 #include <string.h>
 
 static jclass runtime, objectClass, integerClass;
-static jmethodID dispatchV, dispatchZ, dispatchI, dispatchL, valueOf;
+static jmethodID dispatchV, dispatchZ, dispatchL, valueOf;
 
 static jobjectArray pack (JNIEnv *e, int n, const jobject *args)
 {
@@ -41,8 +41,6 @@ static void v##N (JNIEnv *e, jobject self P##N) \
 { jobject a [] = { NULL, A##N }; (*e)->CallStaticVoidMethod (e, runtime, dispatchV, self, pack (e, N, a + 1)); } \
 static jboolean z##N (JNIEnv *e, jobject self P##N) \
 { jobject a [] = { NULL, A##N }; return (*e)->CallStaticBooleanMethod (e, runtime, dispatchZ, self, pack (e, N, a + 1)); } \
-static jint i##N (JNIEnv *e, jobject self P##N) \
-{ jobject a [] = { NULL, A##N }; return (*e)->CallStaticIntMethod (e, runtime, dispatchI, self, pack (e, N, a + 1)); } \
 static jobject l##N (JNIEnv *e, jobject self P##N) \
 { jobject a [] = { NULL, A##N }; return (*e)->CallStaticObjectMethod (e, runtime, dispatchL, self, pack (e, N, a + 1)); }
 
@@ -62,7 +60,7 @@ static void textChanged (JNIEnv *e, jobject self, jobject s, jint start, jint be
 	(*e)->CallStaticVoidMethod (e, runtime, dispatchV, self, pack (e, 4, a));
 }
 
-#define ROW(N, S) { S ")V", v##N }, { S ")Z", z##N }, { S ")I", i##N }, { S ")L", l##N }
+#define ROW(N, S) { S ")V", v##N }, { S ")Z", z##N }, { S ")L", l##N }
 static const struct { const char *shape; void *function; } trampolines [] = {
 	ROW (0, ""), ROW (1, "L"), ROW (2, "LL"), ROW (3, "LLL"), ROW (4, "LLLL"), ROW (5, "LLLLL"), ROW (6, "LLLLLL"),
 	{ "LIILII)L", filter }, { "LIII)V", textChanged },
@@ -99,7 +97,6 @@ JNIEXPORT jint JNICALL JNI_OnLoad (JavaVM *vm, void *reserved)
 	valueOf = (*e)->GetStaticMethodID (e, integerClass, "valueOf", "(I)Ljava/lang/Integer;");
 	dispatchV = (*e)->GetStaticMethodID (e, runtime, "dispatchVoid", "(Ljava/lang/Object;[Ljava/lang/Object;)V");
 	dispatchZ = (*e)->GetStaticMethodID (e, runtime, "dispatchBoolean", "(Ljava/lang/Object;[Ljava/lang/Object;)Z");
-	dispatchI = (*e)->GetStaticMethodID (e, runtime, "dispatchInt", "(Ljava/lang/Object;[Ljava/lang/Object;)I");
 	dispatchL = (*e)->GetStaticMethodID (e, runtime, "dispatchObject", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
 	return JNI_VERSION_1_8;
 }

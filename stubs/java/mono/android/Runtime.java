@@ -88,7 +88,6 @@ public final class Runtime {
 
 	static void dispatchVoid (Object self, Object[] args) { dispatch (self, args); }
 	static boolean dispatchBoolean (Object self, Object[] args) { return (Boolean) dispatch (self, args); }
-	static int dispatchInt (Object self, Object[] args) { return (Integer) dispatch (self, args); }
 	static Object dispatchObject (Object self, Object[] args) { return dispatch (self, args); }
 
 	private static Object dispatch (Object self, Object[] args)
