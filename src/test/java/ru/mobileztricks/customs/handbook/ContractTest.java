@@ -122,6 +122,22 @@ public class ContractTest {
 		menu (details (activity), R.id.delete);
 		assertEquals (List.of (), lines (payments.requireView ()));
 		assertEquals (activity.getString (R.string.balance, "10000.00"), ((TextView) part (activity, ixvetro.ContractGoodsTotalFragment.class).requireView ().findViewById (R.id.balance)).getText ().toString ());
+
+		fragments.popBackStack ();
+		tap (activity.findViewById (R.id.menu), 8);
+		tap (screen (activity).requireView ().findViewById (R.id.list), 0);
+		((EditText) part (activity, ixvetro.ContractGoodsTotalFragment.class).requireView ().findViewById (R.id.total)).setText ("75000.55");
+		part (activity, ixvetro.ContractPaymentsFragment.class).requireView ().findViewById (R.id.add_payment).performClick ();
+		details = details (activity);
+		((EditText) details.requireView ().findViewById (R.id.date)).setText ("2024-05-01");
+		((EditText) details.requireView ().findViewById (R.id.amount)).setText ("1234567.89");
+		menu (details, R.id.save);
+		fragments.popBackStack ();
+		tap (activity.findViewById (R.id.menu), 8);
+		tap (screen (activity).requireView ().findViewById (R.id.list), 0);
+		assertEquals ("75000.55", ((EditText) part (activity, ixvetro.ContractGoodsTotalFragment.class).requireView ().findViewById (R.id.total)).getText ().toString ());
+		assertEquals (List.of ("2024-03-01 — 20000.00", "2024-05-01 — 1234567.89"), lines (part (activity, ixvetro.ContractPaymentsFragment.class).requireView ()));
+		assertEquals (activity.getString (R.string.balance, "-1179567.34"), ((TextView) part (activity, ixvetro.ContractGoodsTotalFragment.class).requireView ().findViewById (R.id.balance)).getText ().toString ());
 	}
 
 	private static DialogFragment details (crc646999eb5b6ca7bcb7.MainActivity activity)

@@ -30,13 +30,13 @@ public class RecalcContractViewModel {
 
 	public void load (Context context, String code)
 	{
-		String[] contract = Database.query (context, "SELECT goods_code, total, currency FROM contracts WHERE code = ?", code).get (0);
+		String[] contract = Database.query (context, "SELECT goods_code, CAST (total AS TEXT), currency FROM contracts WHERE code = ?", code).get (0);
 		this.code = code;
 		goodsCode = contract [0];
 		total = Double.parseDouble (contract [1]);
 		currency = contract [2];
 		payments.clear ();
-		for (String[] row : Database.query (context, "SELECT date, amount FROM payments WHERE contract = ? ORDER BY date", code))
+		for (String[] row : Database.query (context, "SELECT date, CAST (amount AS TEXT) FROM payments WHERE contract = ? ORDER BY date", code))
 			payments.add (new Payment (row [0], Double.parseDouble (row [1])));
 		recalc ();
 	}
