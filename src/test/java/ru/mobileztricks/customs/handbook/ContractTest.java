@@ -23,13 +23,19 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith (RobolectricTestRunner.class)
 public class ContractTest {
-	/** Opens the contract in the given row of the journal. */
+	/** Starts the app and opens the contract in the given row of the journal. */
 	private static ActivityController<crc646999eb5b6ca7bcb7.MainActivity> contract (int row)
 	{
 		ActivityController<crc646999eb5b6ca7bcb7.MainActivity> controller = Robolectric.buildActivity (crc646999eb5b6ca7bcb7.MainActivity.class).setup ();
-		tap (controller.get ().findViewById (R.id.menu), 8);
-		tap (screen (controller.get ()).requireView ().findViewById (R.id.list), row);
+		journal (controller.get (), row);
 		return controller;
+	}
+
+	/** Opens the contract in the given row of the journal from the main menu. */
+	private static void journal (crc646999eb5b6ca7bcb7.MainActivity activity, int row)
+	{
+		tap (activity.findViewById (R.id.menu), 8);
+		tap (screen (activity).requireView ().findViewById (R.id.list), row);
 	}
 
 	private static <T extends Fragment> T part (crc646999eb5b6ca7bcb7.MainActivity activity, Class<T> type)
@@ -114,8 +120,7 @@ public class ContractTest {
 		assertEquals (3000, Double.parseDouble (contractRow (activity, "paid")), 0);
 		assertEquals (7000, Double.parseDouble (contractRow (activity, "balance")), 0);
 
-		tap (activity.findViewById (R.id.menu), 8);
-		tap (screen (activity).requireView ().findViewById (R.id.list), 1);
+		journal (activity, 1);
 		payments = part (activity, ixvetro.ContractPaymentsFragment.class);
 		assertEquals (List.of ("2024-04-01 — 3000.00"), lines (payments.requireView ()));
 		tap (payments.requireView ().findViewById (R.id.list), 0);
@@ -124,8 +129,7 @@ public class ContractTest {
 		assertEquals (activity.getString (R.string.balance, "10000.00"), ((TextView) part (activity, ixvetro.ContractGoodsTotalFragment.class).requireView ().findViewById (R.id.balance)).getText ().toString ());
 
 		fragments.popBackStack ();
-		tap (activity.findViewById (R.id.menu), 8);
-		tap (screen (activity).requireView ().findViewById (R.id.list), 0);
+		journal (activity, 0);
 		((EditText) part (activity, ixvetro.ContractGoodsTotalFragment.class).requireView ().findViewById (R.id.total)).setText ("75000.55");
 		part (activity, ixvetro.ContractPaymentsFragment.class).requireView ().findViewById (R.id.add_payment).performClick ();
 		details = details (activity);
@@ -133,8 +137,7 @@ public class ContractTest {
 		((EditText) details.requireView ().findViewById (R.id.amount)).setText ("1234567.89");
 		menu (details, R.id.save);
 		fragments.popBackStack ();
-		tap (activity.findViewById (R.id.menu), 8);
-		tap (screen (activity).requireView ().findViewById (R.id.list), 0);
+		journal (activity, 0);
 		assertEquals ("75000.55", ((EditText) part (activity, ixvetro.ContractGoodsTotalFragment.class).requireView ().findViewById (R.id.total)).getText ().toString ());
 		assertEquals (List.of ("2024-03-01 — 20000.00", "2024-05-01 — 1234567.89"), lines (part (activity, ixvetro.ContractPaymentsFragment.class).requireView ()));
 		assertEquals (activity.getString (R.string.balance, "-1179567.34"), ((TextView) part (activity, ixvetro.ContractGoodsTotalFragment.class).requireView ().findViewById (R.id.balance)).getText ().toString ());
