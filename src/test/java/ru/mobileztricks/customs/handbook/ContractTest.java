@@ -81,6 +81,10 @@ public class ContractTest {
 		assertEquals ("0101 29 100 0", code.getText ().toString ());
 		assertEquals ("0101291000", contractRow (controller.get (), "goods_code"));
 		assertEquals ("156", contractRow (controller.get (), "currency"));
+		code.setText ("0102213000");
+		controller.get ().getSupportFragmentManager ().popBackStack ();
+		screen (controller.get ());
+		assertEquals ("leaving by back stores the code typed last", "0102213000", contractRow (controller.get (), "goods_code"));
 	}
 
 	@Test

@@ -48,8 +48,8 @@ public class ContractGoodsTnvedFragment extends ContractCommonGoodsFragment {
 	public void onPause ()
 	{
 		Runtime.base (fragment, "onPause", new Class<?>[0]);
-		// ContractPaymentsFragment, paused after this part, saves the contract.
 		contract (fragment).goodsCode = goodsCode.getText ().toString ().replaceAll ("\\D", "");
+		contract (fragment).save (fragment.requireContext ());
 	}
 
 	public void onSaveInstanceState (Bundle outState)
