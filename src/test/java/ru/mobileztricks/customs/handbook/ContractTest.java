@@ -74,6 +74,8 @@ public class ContractTest {
 		code = part (activity, ixvetro.ContractGoodsTnvedFragment.class).requireView ().findViewById (R.id.goods_code);
 		assertEquals ("0101 29 100 0", code.getText ().toString ());
 		part (activity, ixvetro.ContractGoodsTotalFragment.class).requireView ().findViewById (R.id.currency).performClick ();
+		screen (activity);
+		activity = controller.recreate ().recreate ().get ();
 		tap (screen (activity).requireView ().findViewById (R.id.list), 0);
 		assertEquals ("156", ((TextView) part (activity, ixvetro.ContractGoodsTotalFragment.class).requireView ().findViewById (R.id.currency)).getText ().toString ());
 		controller.recreate ();

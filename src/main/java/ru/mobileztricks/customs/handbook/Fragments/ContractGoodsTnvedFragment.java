@@ -55,7 +55,7 @@ public class ContractGoodsTnvedFragment extends ContractCommonGoodsFragment {
 	public void onSaveInstanceState (Bundle outState)
 	{
 		Runtime.base (fragment, "onSaveInstanceState", new Class<?>[] { Bundle.class }, outState);
-		outState.putString (GOODS_CODE, goodsCode.getText ().toString ());
+		outState.putString (GOODS_CODE, goodsCode != null ? goodsCode.getText ().toString () : contract (fragment).goodsCode);
 	}
 
 	public static class GoodsCodeStringMask extends ViewUtils.SimpleStringMask {

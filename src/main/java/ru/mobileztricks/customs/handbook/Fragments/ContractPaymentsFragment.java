@@ -63,6 +63,7 @@ public class ContractPaymentsFragment extends ContractCommonFragment {
 	public void onSaveInstanceState (Bundle outState)
 	{
 		Runtime.base (fragment, "onSaveInstanceState", new Class<?>[] { Bundle.class }, outState);
-		outState.putInt (POSITION, list.getFirstVisiblePosition ());
+		if (list != null)
+			outState.putInt (POSITION, list.getFirstVisiblePosition ());
 	}
 }
