@@ -102,6 +102,9 @@ public class ContractTest {
 		DialogFragment details = details (activity);
 		menu (details, R.id.save);
 		assertEquals (activity.getString (R.string.amount_empty), ((EditText) details.requireView ().findViewById (R.id.amount)).getError ());
+		((EditText) details.requireView ().findViewById (R.id.amount)).setText (".");
+		menu (details, R.id.save);
+		assertNotNull ("a point alone is no amount", activity.getSupportFragmentManager ().findFragmentByTag ("payment"));
 		((EditText) details.requireView ().findViewById (R.id.date)).setText ("2024-04-01");
 		((EditText) details.requireView ().findViewById (R.id.amount)).setText ("2500.50");
 		((EditText) details.requireView ().findViewById (R.id.amount)).append ("5");

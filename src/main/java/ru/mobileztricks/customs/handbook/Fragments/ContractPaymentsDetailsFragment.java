@@ -55,7 +55,7 @@ public class ContractPaymentsDetailsFragment extends ResizesibleDialogFragmentCo
 		RecalcContractViewModel contract = ContractCommonFragment.contract (fragment);
 		int index = fragment.requireArguments ().getInt (INDEX);
 		if (item.getItemId () == R.id.save) {
-			if (amount.length () == 0) {
+			if (amount.length () == 0 || amount.getText ().toString ().equals (".")) {
 				amount.setError (fragment.getString (R.string.amount_empty));
 				return true;
 			}
