@@ -17,8 +17,9 @@ public final class UpdateServer {
 	{
 		HttpServer server = HttpServer.create (new InetSocketAddress (InetAddress.getLoopbackAddress (), port), 0);
 		server.createContext ("/", exchange -> {
-			Path file = folder.resolve (exchange.getRequestURI ().getPath ().substring (1));
-			if (!Files.isRegularFile (file)) {
+			Path root = folder.toAbsolutePath ().normalize ();
+			Path file = root.resolve (exchange.getRequestURI ().getPath ().substring (1)).normalize ();
+			if (!file.startsWith (root) || !Files.isRegularFile (file)) {
 				exchange.sendResponseHeaders (404, -1);
 				exchange.close ();
 				return;
