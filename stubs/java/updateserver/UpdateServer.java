@@ -16,8 +16,8 @@ public final class UpdateServer {
 	public static HttpServer start (int port, Path folder) throws IOException
 	{
 		HttpServer server = HttpServer.create (new InetSocketAddress (InetAddress.getLoopbackAddress (), port), 0);
+		Path root = folder.toAbsolutePath ().normalize ();
 		server.createContext ("/", exchange -> {
-			Path root = folder.toAbsolutePath ().normalize ();
 			Path file = root.resolve (exchange.getRequestURI ().getPath ().substring (1)).normalize ();
 			if (!file.startsWith (root) || !Files.isRegularFile (file)) {
 				exchange.sendResponseHeaders (404, -1);
