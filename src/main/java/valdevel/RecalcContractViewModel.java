@@ -27,10 +27,7 @@ public class RecalcContractViewModel
 
 	public RecalcContractViewModel (java.io.Closeable[] p0)
 	{
-		// The cast selects the AutoCloseable[] constructor of ViewModel. It cannot fail, because
-		// Closeable extends AutoCloseable and Java arrays are covariant. Activation below still
-		// reports the Closeable[] signature.
-		super ((java.lang.AutoCloseable[]) p0);
+		super (p0);
 		if (getClass () == RecalcContractViewModel.class)
 			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
 	}
