@@ -32,35 +32,35 @@ public class PersonalJournalSelectViewModel
 	}
 
 
-	public PersonalJournalSelectViewModel (java.io.Closeable[] p0)
+	public PersonalJournalSelectViewModel (java.io.Closeable[] closeables)
 	{
-		super (p0);
+		super (closeables);
 		if (getClass () == PersonalJournalSelectViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.PersonalJournalSelectViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.PersonalJournalSelectViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}
 
 
-	public PersonalJournalSelectViewModel (java.lang.AutoCloseable[] p0)
+	public PersonalJournalSelectViewModel (java.lang.AutoCloseable[] closeables)
 	{
-		super (p0);
+		super (closeables);
 		if (getClass () == PersonalJournalSelectViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.PersonalJournalSelectViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.PersonalJournalSelectViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}
 
 
-	public PersonalJournalSelectViewModel (kotlinx.coroutines.CoroutineScope p0)
+	public PersonalJournalSelectViewModel (kotlinx.coroutines.CoroutineScope scope)
 	{
-		super (p0);
+		super (scope);
 		if (getClass () == PersonalJournalSelectViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.PersonalJournalSelectViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.PersonalJournalSelectViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { scope });
 	}
 
 
-	public PersonalJournalSelectViewModel (kotlinx.coroutines.CoroutineScope p0, java.lang.AutoCloseable[] p1)
+	public PersonalJournalSelectViewModel (kotlinx.coroutines.CoroutineScope scope, java.lang.AutoCloseable[] closeables)
 	{
-		super (p0, p1);
+		super (scope, closeables);
 		if (getClass () == PersonalJournalSelectViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.PersonalJournalSelectViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.PersonalJournalSelectViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { scope, closeables });
 	}
 
 	/**

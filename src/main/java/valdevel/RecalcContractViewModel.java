@@ -25,37 +25,37 @@ public class RecalcContractViewModel
 	}
 
 
-	public RecalcContractViewModel (java.io.Closeable[] p0)
+	public RecalcContractViewModel (java.io.Closeable[] closeables)
 	{
-		super (p0);
+		super (closeables);
 		if (getClass () == RecalcContractViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}
 
 
-	public RecalcContractViewModel (java.lang.AutoCloseable[] p0)
+	public RecalcContractViewModel (java.lang.AutoCloseable[] closeables)
 	{
-		super (p0);
+		super (closeables);
 		if (getClass () == RecalcContractViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}
 
 
-	public RecalcContractViewModel (kotlinx.coroutines.CoroutineScope p0)
+	public RecalcContractViewModel (kotlinx.coroutines.CoroutineScope scope)
 	{
-		super (p0);
+		super (scope);
 		if (getClass () == RecalcContractViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { scope });
 	}
 
 
-	public RecalcContractViewModel (kotlinx.coroutines.CoroutineScope p0, java.lang.AutoCloseable[] p1)
+	public RecalcContractViewModel (kotlinx.coroutines.CoroutineScope scope, java.lang.AutoCloseable[] closeables)
 	{
-		super (p0, p1);
+		super (scope, closeables);
 		// Parameter types are separated by a colon and must follow the order of the argument
 		// array.
 		if (getClass () == RecalcContractViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.RecalcContractViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { scope, closeables });
 	}
 
 	private java.util.ArrayList refList;

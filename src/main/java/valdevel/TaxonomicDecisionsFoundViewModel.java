@@ -31,37 +31,37 @@ public class TaxonomicDecisionsFoundViewModel
 	}
 
 
-	public TaxonomicDecisionsFoundViewModel (java.io.Closeable[] p0)
+	public TaxonomicDecisionsFoundViewModel (java.io.Closeable[] closeables)
 	{
-		super (p0);
+		super (closeables);
 		if (getClass () == TaxonomicDecisionsFoundViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsFoundViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsFoundViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}
 
 
-	public TaxonomicDecisionsFoundViewModel (java.lang.AutoCloseable[] p0)
+	public TaxonomicDecisionsFoundViewModel (java.lang.AutoCloseable[] closeables)
 	{
-		super (p0);
+		super (closeables);
 		if (getClass () == TaxonomicDecisionsFoundViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsFoundViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsFoundViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}
 
 
-	public TaxonomicDecisionsFoundViewModel (kotlinx.coroutines.CoroutineScope p0)
+	public TaxonomicDecisionsFoundViewModel (kotlinx.coroutines.CoroutineScope scope)
 	{
-		super (p0);
+		super (scope);
 		if (getClass () == TaxonomicDecisionsFoundViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsFoundViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsFoundViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { scope });
 	}
 
 
-	public TaxonomicDecisionsFoundViewModel (kotlinx.coroutines.CoroutineScope p0, java.lang.AutoCloseable[] p1)
+	public TaxonomicDecisionsFoundViewModel (kotlinx.coroutines.CoroutineScope scope, java.lang.AutoCloseable[] closeables)
 	{
-		super (p0, p1);
+		super (scope, closeables);
 		// The signature names each managed parameter type, joined by a colon. Its order must match
 		// the Object[] passed.
 		if (getClass () == TaxonomicDecisionsFoundViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsFoundViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsFoundViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { scope, closeables });
 	}
 
 	private java.util.ArrayList refList;

@@ -31,27 +31,27 @@ public class TaxonomicDecisionsSelectViewModel
 	}
 
 
-	public TaxonomicDecisionsSelectViewModel (java.io.Closeable[] p0)
+	public TaxonomicDecisionsSelectViewModel (java.io.Closeable[] closeables)
 	{
-		super (p0);
+		super (closeables);
 		if (getClass () == TaxonomicDecisionsSelectViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsSelectViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsSelectViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}
 
 
-	public TaxonomicDecisionsSelectViewModel (java.lang.AutoCloseable[] p0)
+	public TaxonomicDecisionsSelectViewModel (java.lang.AutoCloseable[] closeables)
 	{
-		super (p0);
+		super (closeables);
 		if (getClass () == TaxonomicDecisionsSelectViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsSelectViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsSelectViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}
 
 
-	public TaxonomicDecisionsSelectViewModel (kotlinx.coroutines.CoroutineScope p0)
+	public TaxonomicDecisionsSelectViewModel (kotlinx.coroutines.CoroutineScope scope)
 	{
-		super (p0);
+		super (scope);
 		if (getClass () == TaxonomicDecisionsSelectViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsSelectViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsSelectViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { scope });
 	}
 
 
@@ -59,11 +59,11 @@ public class TaxonomicDecisionsSelectViewModel
 	 * Both the scope and the closeables are passed up to the superclass first. Only then is the
 	 * managed peer activated with the same arguments.
 	 */
-	public TaxonomicDecisionsSelectViewModel (kotlinx.coroutines.CoroutineScope p0, java.lang.AutoCloseable[] p1)
+	public TaxonomicDecisionsSelectViewModel (kotlinx.coroutines.CoroutineScope scope, java.lang.AutoCloseable[] closeables)
 	{
-		super (p0, p1);
+		super (scope, closeables);
 		if (getClass () == TaxonomicDecisionsSelectViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsSelectViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TaxonomicDecisionsSelectViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { scope, closeables });
 	}
 
 	private java.util.ArrayList refList;

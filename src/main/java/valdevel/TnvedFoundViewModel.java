@@ -30,36 +30,36 @@ public class TnvedFoundViewModel
 	}
 
 
-	public TnvedFoundViewModel (java.io.Closeable[] p0)
+	public TnvedFoundViewModel (java.io.Closeable[] closeables)
 	{
-		super (p0);
+		super (closeables);
 		if (getClass () == TnvedFoundViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TnvedFoundViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TnvedFoundViewModel, ru.mobileztricks.customs.handbook", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}
 
 
-	public TnvedFoundViewModel (java.lang.AutoCloseable[] p0)
+	public TnvedFoundViewModel (java.lang.AutoCloseable[] closeables)
 	{
-		super (p0);
+		super (closeables);
 		if (getClass () == TnvedFoundViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TnvedFoundViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TnvedFoundViewModel, ru.mobileztricks.customs.handbook", "Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}
 
 
-	public TnvedFoundViewModel (kotlinx.coroutines.CoroutineScope p0)
+	public TnvedFoundViewModel (kotlinx.coroutines.CoroutineScope scope)
 	{
-		super (p0);
+		super (scope);
 		if (getClass () == TnvedFoundViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TnvedFoundViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TnvedFoundViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm", this, new java.lang.Object[] { scope });
 	}
 
 
-	public TnvedFoundViewModel (kotlinx.coroutines.CoroutineScope p0, java.lang.AutoCloseable[] p1)
+	public TnvedFoundViewModel (kotlinx.coroutines.CoroutineScope scope, java.lang.AutoCloseable[] closeables)
 	{
-		super (p0, p1);
+		super (scope, closeables);
 		// The signature lists managed parameter types separated by a colon, in argument order.
 		if (getClass () == TnvedFoundViewModel.class)
-			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TnvedFoundViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("ru.mobileztricks.customs.handbook.ViewModels.TnvedFoundViewModel, ru.mobileztricks.customs.handbook", "Xamarin.KotlinX.Coroutines.ICoroutineScope, Xamarin.KotlinX.Coroutines.Core.Jvm:Java.Lang.IAutoCloseable[], Mono.Android", this, new java.lang.Object[] { scope, closeables });
 	}
 
 	private java.util.ArrayList refList;
